@@ -1,0 +1,29 @@
+package net.mcreator.cannibalwasteland.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.cannibalwasteland.entity.MadnessManEEntity;
+import net.mcreator.cannibalwasteland.entity.layer.MadnessManELayer;
+import net.mcreator.cannibalwasteland.entity.model.MadnessManEModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class MadnessManERenderer extends GeoEntityRenderer<MadnessManEEntity> {
+	public MadnessManERenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new MadnessManEModel());
+		this.f_114477_ = 1f;
+		this.addLayer(new MadnessManELayer(this));
+	}
+
+	@Override
+	public RenderType getRenderType(MadnessManEEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder,
+			int packedLightIn, ResourceLocation textureLocation) {
+		stack.m_85841_(1.2f, 1.2f, 1.2f);
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.cannibalwasteland.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.cannibalwasteland.entity.MadnessManEntity;
+import net.mcreator.cannibalwasteland.entity.model.MadnessManModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
+public class MadnessManRenderer extends GeoEntityRenderer<MadnessManEntity> {
+	public MadnessManRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new MadnessManModel());
+		this.f_114477_ = 1.1f;
+	}
+
+	@Override
+	public RenderType getRenderType(MadnessManEntity animatable, float partialTicks, PoseStack stack, MultiBufferSource renderTypeBuffer, VertexConsumer vertexBuilder,
+			int packedLightIn, ResourceLocation textureLocation) {
+		stack.m_85841_(1.2f, 1.2f, 1.2f);
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}
