@@ -24,39 +24,39 @@ public class CannibalWastelandModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
 			"cannibal_wasteland");
 	public static final RegistryObject<EntityType<MadnessManEntity>> MADNESS_MAN = register("madness_man",
-			EntityType.Builder.m_20704_(MadnessManEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<MadnessManEntity>m_20704_(MadnessManEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MadnessManEntity::new).m_20699_(0.8f, 2.5f));
 	public static final RegistryObject<EntityType<MadnessManEEntity>> MADNESS_MAN_E = register("madness_man_e",
-			EntityType.Builder.m_20704_(MadnessManEEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<MadnessManEEntity>m_20704_(MadnessManEEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MadnessManEEntity::new).m_20699_(0.8f, 2.5f));
 	public static final RegistryObject<EntityType<SectarianOfHungerEntity>> SECTARIAN_OF_HUNGER = register(
 			"sectarian_of_hunger",
-			EntityType.Builder.m_20704_(SectarianOfHungerEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<SectarianOfHungerEntity>m_20704_(SectarianOfHungerEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SectarianOfHungerEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<HungerPriestEntity>> HUNGER_PRIEST = register("hunger_priest",
-			EntityType.Builder.m_20704_(HungerPriestEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<HungerPriestEntity>m_20704_(HungerPriestEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(HungerPriestEntity::new).m_20699_(1.6f, 1.8f));
 	public static final RegistryObject<EntityType<HungerPriestEntityProjectile>> HUNGER_PRIEST_PROJECTILE = register(
 			"projectile_hunger_priest",
-			EntityType.Builder.m_20704_(HungerPriestEntityProjectile::new, MobCategory.MISC)
+			EntityType.Builder.<HungerPriestEntityProjectile>m_20704_(HungerPriestEntityProjectile::new, MobCategory.MISC)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.setCustomClientFactory(HungerPriestEntityProjectile::new).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<RendierEntity>> RENDIER = register("rendier",
-			EntityType.Builder.m_20704_(RendierEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<RendierEntity>m_20704_(RendierEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RendierEntity::new)
 					.m_20699_(1.5f, 1.8f));
 	public static final RegistryObject<EntityType<MadnessVillagerEntity>> MADNESS_VILLAGER = register(
 			"madness_villager",
-			EntityType.Builder.m_20704_(MadnessVillagerEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<MadnessVillagerEntity>m_20704_(MadnessVillagerEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(MadnessVillagerEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GluttonoushenchmanEntity>> GLUTTONOUSHENCHMAN = register(
 			"gluttonoushenchman",
-			EntityType.Builder.m_20704_(GluttonoushenchmanEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<GluttonoushenchmanEntity>m_20704_(GluttonoushenchmanEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(GluttonoushenchmanEntity::new).m_20699_(1.6f, 1.8f));
 

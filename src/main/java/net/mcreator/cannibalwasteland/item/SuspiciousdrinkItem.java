@@ -1,0 +1,9 @@
+package net.mcreator.cannibalwasteland.item;
+
+import net.minecraft.world.item.FoodProperties;
+
+public class SuspiciousdrinkItem extends CannibalWastelandFoodItem {
+	public SuspiciousdrinkItem() {
+		super(new FoodProperties.Builder().m_38760_(2).m_38758_(0.2f).m_38765_());
+	}
+}
