@@ -8,7 +8,6 @@ import net.mcreator.cannibalwasteland.client.renderer.MadnessVillagerRenderer;
 import net.mcreator.cannibalwasteland.client.renderer.RendierRenderer;
 import net.mcreator.cannibalwasteland.client.renderer.SectarianOfHungerRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -2,7 +2,6 @@ package net.mcreator.cannibalwasteland.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class CannibalWastelandModTabs {
 	public static CreativeModeTab TAB_DELICIUS_MEET;
@@ -11,7 +10,7 @@ public class CannibalWastelandModTabs {
 		TAB_DELICIUS_MEET = new CreativeModeTab("tabdelicius_meet") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) CannibalWastelandModItems.HEART.get());
+				return new ItemStack(CannibalWastelandModItems.HEART.get());
 			}
 
 			@Override
