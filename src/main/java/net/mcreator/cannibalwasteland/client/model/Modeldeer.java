@@ -83,11 +83,11 @@ public class Modeldeer<T extends Entity> extends EntityModel<T> {
 
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-        this.PD.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+        this.PD.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + Mth.f_144830_) * limbSwingAmount;
         this.PI2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
         this.PI.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-        this.cabeza.f_104204_ = netHeadYaw / 57.295776F;
-        this.cabeza.f_104203_ = headPitch / 57.295776F;
+        this.cabeza.f_104204_ = netHeadYaw / Mth.f_144834_;
+        this.cabeza.f_104203_ = headPitch / Mth.f_144834_;
         this.PD2.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
     }
 }
